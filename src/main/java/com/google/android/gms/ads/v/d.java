@@ -1,0 +1,26 @@
+package com.google.android.gms.ads.v;
+
+/**
+ * Listener callbacks; {@link #a(b_2)} receives a {@link b_2} value.
+ */
+public interface d {
+
+  void Y();
+
+  /**
+   * Three overloads share the name a, and calls resolve by argument type.
+   */
+  void a();
+
+  void a(int errorCode);
+
+  void a(b_2 value);
+
+  void a0();
+
+  void b0();
+
+  void c();
+
+  void f0();
+}
