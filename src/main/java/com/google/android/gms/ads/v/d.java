@@ -7,9 +7,6 @@ public interface d {
 
   void Y();
 
-  /**
-   * Three overloads share the name a, and calls resolve by argument type.
-   */
   void a();
 
   void a(int errorCode);
